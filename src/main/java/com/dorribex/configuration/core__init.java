@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -129,7 +130,11 @@ public class core__init {
         // The transaction is skipped only when this namespace is clojure.core itself. Since
         // coreNsSymbol names a different namespace, the branch is always taken here.
         if(!coreNsSymbol.equals(clojureCoreSymbol)) {
-            LockingTransaction.runInTransaction(new core$fn__1428());} 
+            try {
+                LockingTransaction.runInTransaction(new core$fn__1428());
+            } catch (Exception e) {
+                throw Util.sneakyThrow(e);
+            }} 
     // Metadata is set before the root is bound on every Var below, so the Var already carries its
     // line, file and arglists once it holds a value.
     Var v = envVar;
