@@ -3,7 +3,9 @@ package com.dorribex.configuration;
 import clojure.lang.AFunction;
 import clojure.lang.RT;
 
-/** redis-config: the EDN map under /config/redis-config, read once; with db, that map with :db db. */
+/**
+ * redis-config: the EDN map under /config/redis-config, read once; with db, that map with :db db.
+ */
 public final class core$redis_config extends AFunction {
     public Object invoke() {
         return core$with_default.once("redis-config-atom", "/config/redis-config",
