@@ -12,28 +12,27 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initialisation loads the com.dorribex.configuration.etcd namespace, so the first use of this
  * class defines its four vars.
  */
 public class etcd__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__11;
-    public static Var const__12;
-    public static AFn const__14;
-    public static Var const__15;
-    public static Var const__16;
-    public static AFn const__21;
-    public static Var const__22;
-    public static AFn const__25;
-    public static Var const__26;
-    public static AFn const__29;
+    public static Var inNsVar;
+    public static AFn etcdNsSymbol;
+    public static AFn clojureCoreSymbol;
+    public static Var etcdAtomVar;
+    public static AFn etcdAtomMeta;
+    public static Var atomVar;
+    public static Var etcdUrlVar;
+    public static AFn etcdUrlMeta;
+    public static Var connectVar;
+    public static AFn connectMeta;
+    public static Var getConfigForVar;
+    public static AFn getConfigForMeta;
 
     static {
-        // Must run before load(), which reads every const field; the other way round, load() would
+        // Must run before load(), which reads every field; the other way round, load() would
         // hit null fields.
         __init0();
         // Load the namespace with this class's loader pushed as the current one.
@@ -48,12 +47,12 @@ public class etcd__init {
     }
 
     public static void load() {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
-        (new etcd$loading__7726__auto____240()).invoke();
+        ((IFn)inNsVar.getRawRoot()).invoke(etcdNsSymbol);
+        new etcd$loading__7726__auto____240().invoke();
         // Outside clojure.core, run the ns bookkeeping in a transaction.
-        if (!(((Symbol)const__1).equals((const__11)))) {
+        if (!etcdNsSymbol.equals(clojureCoreSymbol)) {
             try {
-                LockingTransaction.runInTransaction((Callable) new etcd$fn__895());
+                LockingTransaction.runInTransaction(new etcd$fn__895());
             } catch (Exception e) {
                 // Rethrows the transaction's exception unchanged rather than wrapping it, so class
                 // initialisation fails with the original cause.
@@ -63,34 +62,30 @@ public class etcd__init {
         // Each var gets its metadata before its root value. etcd-atom starts as an atom holding
         // nil, and rerunning load() replaces it with a fresh atom, dropping whatever the old one
         // held.
-        Var etcdAtom = const__12;
-        ((Var)etcdAtom).setMeta(((IPersistentMap)const__14));
-        ((Var)etcdAtom).bindRoot(((IFn)const__15.getRawRoot()).invoke(null));
+        etcdAtomVar.setMeta((IPersistentMap)etcdAtomMeta);
+        etcdAtomVar.bindRoot(((IFn)atomVar.getRawRoot()).invoke(null));
         // The metadata marks etcd-url private and declares it with no arguments.
-        Var etcdUrl = const__16;
-        ((Var)etcdUrl).setMeta(((IPersistentMap)const__21));
-        ((Var)etcdUrl).bindRoot(new etcd$etcd_url());
-        Var connect = const__22;
-        ((Var)connect).setMeta(((IPersistentMap)const__25));
-        ((Var)connect).bindRoot(new etcd$connect_BANG_());
+        etcdUrlVar.setMeta((IPersistentMap)etcdUrlMeta);
+        etcdUrlVar.bindRoot(new etcd$etcd_url());
+        connectVar.setMeta((IPersistentMap)connectMeta);
+        connectVar.bindRoot(new etcd$connect_BANG_());
         // get-config-for is declared with one argument, config_key.
-        Var getConfigFor = const__26;
-        ((Var)getConfigFor).setMeta(((IPersistentMap)const__29));
-        ((Var)getConfigFor).bindRoot(new etcd$get_config_for());
+        getConfigForVar.setMeta((IPersistentMap)getConfigForMeta);
+        getConfigForVar.bindRoot(new etcd$get_config_for());
     }
 
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)Symbol.intern((String)null, "com.dorribex.configuration.etcd"));
-        const__11 = ((AFn)Symbol.intern((String)null, "clojure.core"));
-        const__12 = ((Var)RT.var("com.dorribex.configuration.etcd", "etcd-atom"));
-        const__14 = ((AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
-        const__15 = ((Var)RT.var("clojure.core", "atom"));
-        const__16 = ((Var)RT.var("com.dorribex.configuration.etcd", "etcd-url"));
-        const__21 = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
-        const__22 = ((Var)RT.var("com.dorribex.configuration.etcd", "connect!"));
-        const__25 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
-        const__26 = ((Var)RT.var("com.dorribex.configuration.etcd", "get-config-for"));
-        const__29 = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "config_key"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        etcdNsSymbol = ((AFn)Symbol.intern((String)null, "com.dorribex.configuration.etcd"));
+        clojureCoreSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+        etcdAtomVar = ((Var)RT.var("com.dorribex.configuration.etcd", "etcd-atom"));
+        etcdAtomMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "line"), 7, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
+        atomVar = ((Var)RT.var("clojure.core", "atom"));
+        etcdUrlVar = ((Var)RT.var("com.dorribex.configuration.etcd", "etcd-url"));
+        etcdUrlMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "private"), true, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 9, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
+        connectVar = ((Var)RT.var("com.dorribex.configuration.etcd", "connect!"));
+        connectMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create()})), RT.keyword(null, "line"), 14, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
+        getConfigForVar = ((Var)RT.var("com.dorribex.configuration.etcd", "get-config-for"));
+        getConfigForMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern((String)null, "config_key"))})), RT.keyword(null, "line"), 22, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/etcd.clj"}));
     }
 }
