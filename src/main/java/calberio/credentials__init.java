@@ -1,7 +1,6 @@
 package calberio;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -15,23 +14,22 @@ import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Static initialisation loads calberio.credentials, defining create and x509.
  */
 public class credentials__init {
-    public static Var const__0;
-    public static AFn const__1;
-    public static AFn const__3;
-    public static AFn const__4;
-    public static Var const__5;
-    public static AFn const__15;
-    public static Var const__16;
-    public static AFn const__19;
+    public static Var inNsVar;
+    public static AFn credentialsNsSymbol;
+    public static AFn credentialsNsMeta;
+    public static AFn clojureCoreSymbol;
+    public static Var createVar;
+    public static AFn createMeta;
+    public static Var x509Var;
+    public static AFn x509Meta;
 
     static {
-        // Must precede load(), which reads the const fields.
+        // Must precede load(), which reads the fields.
         __init0();
         // Load the namespace with this class's loader pushed as the current one.
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("calberio.credentials__init").getClassLoader());
@@ -49,16 +47,16 @@ public class credentials__init {
      * docstring map.
      */
     public static void load() {
-        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((IFn)inNsVar.getRawRoot()).invoke(credentialsNsSymbol);
         // Attach the namespace docstring.
-        ((AReference)Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap)const__3);
-        ((IFn) (new credentials$loading__7726__auto____1710())).invoke();
+        Namespace.find((Symbol) credentialsNsSymbol).resetMeta((IPersistentMap)credentialsNsMeta);
+        new credentials$loading__7726__auto____1710().invoke();
         // Outside clojure.core, run the ns bookkeeping in a transaction.
-        if (!(((Symbol)const__1).equals((const__4)))) {
-            // Symbol equality ignores metadata, so the docstring carried by const__1 does not
-            // affect the comparison with clojure.core.
+        if (!credentialsNsSymbol.equals(clojureCoreSymbol)) {
+            // Symbol equality ignores metadata, so the docstring carried by credentialsNsSymbol does
+            // not affect the comparison with clojure.core.
             try {
-                LockingTransaction.runInTransaction((Callable) new credentials$fn__1738());
+                LockingTransaction.runInTransaction(new credentials$fn__1738());
             } catch (Exception e) {
                 // Rethrows the original exception without wrapping it.
                 throw Util.sneakyThrow(e);
@@ -66,26 +64,24 @@ public class credentials__init {
         }
         // create is hinted to return MongoCredential; username and database are hinted String,
         // while pwd has no hint.
-        Var create = const__5;
-        ((Var)create).setMeta(((IPersistentMap)const__15));
-        ((Var)create).bindRoot(new credentials$create());
+        createVar.setMeta((IPersistentMap)createMeta);
+        createVar.bindRoot(new credentials$create());
         // x509 is declared with only a username argument.
-        Var x509 = const__16;
-        ((Var)x509).setMeta(((IPersistentMap)const__19));
-        ((Var)x509).bindRoot(new credentials$x509());
+        x509Var.setMeta((IPersistentMap)x509Meta);
+        x509Var.bindRoot(new credentials$x509());
     }
 
     public static void __init0() {
-        const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)(((IObj)Symbol.intern((String)null, "calberio.credentials"))).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Helper functions for instantiating various types\n   of credentials."}))));
-        const__3 = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Helper functions for instantiating various types\n   of credentials."}));
-        const__4 = ((AFn)Symbol.intern((String)null, "clojure.core"));
-        const__5 = ((Var)RT.var("calberio.credentials", "create"));
-        const__15 = ((AFn)RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("com.mongodb.MongoCredential"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((String)null, "username"))
+        inNsVar = ((Var)RT.var("clojure.core", "in-ns"));
+        credentialsNsSymbol = ((AFn)(((IObj)Symbol.intern((String)null, "calberio.credentials"))).withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "doc"), "Helper functions for instantiating various types\n   of credentials."}))));
+        credentialsNsMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "doc"), "Helper functions for instantiating various types\n   of credentials."}));
+        clojureCoreSymbol = ((AFn)Symbol.intern((String)null, "clojure.core"));
+        createVar = ((Var)RT.var("calberio.credentials", "create"));
+        createMeta = ((AFn)RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("com.mongodb.MongoCredential"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((String)null, "username"))
                     .withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))), ((IObj)Symbol.intern((String)null, "database"))
                     .withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))), Symbol.intern((String)null, "pwd"))})), RT.keyword(null, "doc"), "Creates a MongoCredential instance with an unspecified mechanism.\n   The client will negotiate the best mechanism based on the\n   version of the server that the client is authenticating to.", RT.keyword(null, "line"), 44, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "calberio/credentials.clj"}));
-        const__16 = ((Var)RT.var("calberio.credentials", "x509"));
-        const__19 = ((AFn)RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("com.mongodb.MongoCredential"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((String)null, "username"))
+        x509Var = ((Var)RT.var("calberio.credentials", "x509"));
+        x509Meta = ((AFn)RT.map(new Object[]{RT.keyword(null, "tag"), RT.classForName("com.mongodb.MongoCredential"), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(((IObj)Symbol.intern((String)null, "username"))
                     .withMeta(((IPersistentMap)RT.map(new Object[]{RT.keyword(null, "tag"), Symbol.intern(null, "String")}))))})), RT.keyword(null, "doc"), "Creates a MongoCredential instance for the X509-based authentication\n   protocol.", RT.keyword(null, "line"), 51, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "calberio/credentials.clj"}));
     }
 }
