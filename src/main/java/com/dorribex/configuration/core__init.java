@@ -95,15 +95,14 @@ public class core__init {
     public static AFn integrationEnvAtomMeta;
     public static Var integrationEnvVar;
     public static AFn integrationEnvMeta;
-    public static Var ELEMENT_STRUCTURE;
+    public static Var elementStructureVar;
     public static AFn elementStructureMeta;
     static{__init0();
         __init1();
         {
        	// The loader of this class is pushed along with the namespace, so that classes loaded
        	// while the namespace body runs resolve through the same loader that loaded this one.
-       	Class c = RT.classForName("com.dorribex.configuration.core__init");
-           clojure.lang.Compiler.pushNSandLoader(c.getClassLoader());
+           clojure.lang.Compiler.pushNSandLoader(RT.classForName("com.dorribex.configuration.core__init").getClassLoader());
            // pushNSandLoader installs thread bindings; the finally block pops them even if load()
            // throws, so a failed load does not leave the current namespace or loader rebound on
            // this thread.
@@ -313,7 +312,7 @@ public class core__init {
     v.setMeta((IPersistentMap)integrationEnvMeta);
     v.bindRoot(new com.dorribex.configuration.core$integration_env());
     
-    v = ELEMENT_STRUCTURE;
+    v = elementStructureVar;
     v.setMeta((IPersistentMap)elementStructureMeta);
     // ELEMENT_STRUCTURE is bound to a function object with an empty arglist, unlike ENV, which is
     // a Delay.
@@ -500,8 +499,7 @@ public class core__init {
 				   "integration-env");
 	integrationEnvMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 303, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/core.clj"});
 
-	// Unlike the other fields, this one keeps the Var's own upper-case name.
-	ELEMENT_STRUCTURE = RT.var("com.dorribex.configuration.core","ELEMENT_STRUCTURE");
+	elementStructureVar = RT.var("com.dorribex.configuration.core","ELEMENT_STRUCTURE");
 	elementStructureMeta = (AFn)RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create()})), RT.keyword(null, "line"), 314, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "com/dorribex/configuration/core.clj"});
  
     }}
